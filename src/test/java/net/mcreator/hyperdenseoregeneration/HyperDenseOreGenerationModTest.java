@@ -51,11 +51,9 @@ class HyperDenseOreGenerationModTest {
 	}
 
 	@Test
-	void naturalBlocksHoldAllButTheStoneRedstoneOreInOrderAndFunctionalBlocksHoldIt() {
-		// The tab lists the blocks in the order they are registered, less the stone redstone ore.
+	void naturalBlocksHoldEveryOreInOrderAndFunctionalBlocksAlsoHoldTheStoneRedstoneOre() {
+		// The tab lists the blocks in the order they are registered.
 		List<ResourceLocation> natural = new ArrayList<>(blocks.keySet());
-		natural.remove(new ResourceLocation("hyper_dense_ore_generation", "hyperdenseredstoneore"));
-		assertEquals(31, natural.size());
 		assertEquals(natural, ModLoader.TABS.get(CreativeModeTabs.NATURAL_BLOCKS).stream().map(ModLoader::itemId).toList());
 		assertEquals(List.of(new ResourceLocation("hyper_dense_ore_generation", "hyperdenseredstoneore")),
 				ModLoader.TABS.get(CreativeModeTabs.FUNCTIONAL_BLOCKS).stream().map(ModLoader::itemId).toList());

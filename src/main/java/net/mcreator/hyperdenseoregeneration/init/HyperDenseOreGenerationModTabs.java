@@ -30,6 +30,7 @@ public class HyperDenseOreGenerationModTabs {
 			tabData.accept(HyperDenseOreGenerationModBlocks.HYPERDENSECOPPERORE.get().asItem());
 			tabData.accept(HyperDenseOreGenerationModBlocks.HYPERDENSEIRONORE.get().asItem());
 			tabData.accept(HyperDenseOreGenerationModBlocks.HYPERDENSEGOLEORE.get().asItem());
+			tabData.accept(HyperDenseOreGenerationModBlocks.HYPERDENSEREDSTONEORE.get().asItem());
 			tabData.accept(HyperDenseOreGenerationModBlocks.HYPERDENSELAPISLAZULIORE.get().asItem());
 			tabData.accept(HyperDenseOreGenerationModBlocks.HYPERDENSEEMERALDORE.get().asItem());
 			tabData.accept(HyperDenseOreGenerationModBlocks.HYPERDENSEDIAMONDORE.get().asItem());
@@ -58,7 +59,7 @@ public class HyperDenseOreGenerationModTabs {
 			tabData.accept(HyperDenseOreGenerationModBlocks.HYPERDENSEDEEPSLATEFLUORITEORE.get().asItem());
 			tabData.accept(HyperDenseOreGenerationModBlocks.DEEPSLATEPELLETORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			// The only ore from this set placed in this tab; it does not appear in natural blocks.
+			// The only ore from this set also placed in this tab.
 			tabData.accept(HyperDenseOreGenerationModBlocks.HYPERDENSEREDSTONEORE.get().asItem());
 		}
 	}
