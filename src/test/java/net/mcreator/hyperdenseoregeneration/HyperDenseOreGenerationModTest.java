@@ -3,7 +3,6 @@ package net.mcreator.hyperdenseoregeneration;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.registries.Registries;
@@ -53,7 +52,7 @@ class HyperDenseOreGenerationModTest {
 	@Test
 	void naturalBlocksHoldEveryOreInOrderAndFunctionalBlocksAlsoHoldTheStoneRedstoneOre() {
 		// The tab lists the blocks in the order they are registered.
-		List<ResourceLocation> natural = new ArrayList<>(blocks.keySet());
+		List<ResourceLocation> natural = List.copyOf(blocks.keySet());
 		assertEquals(natural, ModLoader.TABS.get(CreativeModeTabs.NATURAL_BLOCKS).stream().map(ModLoader::itemId).toList());
 		assertEquals(List.of(new ResourceLocation("hyper_dense_ore_generation", "hyperdenseredstoneore")),
 				ModLoader.TABS.get(CreativeModeTabs.FUNCTIONAL_BLOCKS).stream().map(ModLoader::itemId).toList());
